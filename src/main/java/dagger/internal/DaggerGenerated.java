@@ -1,0 +1,4 @@
+package dagger.internal;
+
+/** Marks a class as generated code. */
+public @interface DaggerGenerated {}

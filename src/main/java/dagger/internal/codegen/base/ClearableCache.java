@@ -1,0 +1,6 @@
+package dagger.internal.codegen.base;
+
+/** A cache whose contents can be discarded. */
+public interface ClearableCache {
+  void clearCache();
+}

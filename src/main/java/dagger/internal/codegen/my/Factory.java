@@ -1,0 +1,6 @@
+package dagger.internal.codegen.my;
+
+/** Provides instances of {@code T}. */
+public interface Factory<T> {
+  T get();
+}
