@@ -1,7 +1,7 @@
 package dagger.internal.codegen.kotlin;
 
 import dagger.internal.DaggerGenerated;
-import dagger.internal.codegen.my.Factory;
+import dagger.internal.Factory;
 
 @DaggerGenerated
 @SuppressWarnings({

@@ -1,4 +1,4 @@
-package dagger.internal.codegen.my;
+package dagger.internal;
 
 /** Provides instances of {@code T}. */
 public interface Factory<T> {
